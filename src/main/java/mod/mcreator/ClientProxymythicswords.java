@@ -70,45 +70,9 @@ public class ClientProxymythicswords extends CommonProxymythicswords {
 		instance.mcreator_55.registerRenderers();
 		instance.mcreator_56.registerRenderers();
 		instance.mcreator_57.registerRenderers();
-		instance.mcreator_58.registerRenderers();
-		instance.mcreator_59.registerRenderers();
-		instance.mcreator_60.registerRenderers();
-		instance.mcreator_61.registerRenderers();
-		instance.mcreator_62.registerRenderers();
-		instance.mcreator_63.registerRenderers();
-		instance.mcreator_64.registerRenderers();
-		instance.mcreator_65.registerRenderers();
-		instance.mcreator_66.registerRenderers();
-		instance.mcreator_67.registerRenderers();
-		instance.mcreator_68.registerRenderers();
-		instance.mcreator_69.registerRenderers();
-		instance.mcreator_70.registerRenderers();
-		instance.mcreator_71.registerRenderers();
-		instance.mcreator_72.registerRenderers();
-		instance.mcreator_73.registerRenderers();
-		instance.mcreator_74.registerRenderers();
-		instance.mcreator_75.registerRenderers();
-		instance.mcreator_76.registerRenderers();
-		instance.mcreator_77.registerRenderers();
-		instance.mcreator_78.registerRenderers();
-		instance.mcreator_79.registerRenderers();
-		instance.mcreator_80.registerRenderers();
-		instance.mcreator_81.registerRenderers();
 		// The list ends at the highest numbered field, so a field past that number is never
 		// reached here even if it exists on the instance.
-		instance.mcreator_82.registerRenderers();
-		instance.mcreator_83.registerRenderers();
-		instance.mcreator_84.registerRenderers();
-		instance.mcreator_85.registerRenderers();
-		instance.mcreator_86.registerRenderers();
-		instance.mcreator_87.registerRenderers();
-		instance.mcreator_88.registerRenderers();
-		instance.mcreator_89.registerRenderers();
-		instance.mcreator_90.registerRenderers();
-		instance.mcreator_91.registerRenderers();
-		instance.mcreator_92.registerRenderers();
-		instance.mcreator_93.registerRenderers();
-		instance.mcreator_94.registerRenderers();
+		instance.mcreator_58.registerRenderers();
 
 	}
 

@@ -44,9 +44,9 @@ public class mcreator_liquidMyth {
 	 * reads its name from the fluid.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		ResourceLocation still = new ResourceLocation("blocks/myth_flowing");
+		ResourceLocation still = new ResourceLocation("blocks/myth_still");
 
-		ResourceLocation flowing = new ResourceLocation("blocks/myth_still");
+		ResourceLocation flowing = new ResourceLocation("blocks/myth_flowing");
 
 		// Builder calls chain on the same Fluid. The name "liquidmyth" also forms the block
 		// registry name "fluid.liquidmyth".

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.12.2's class of this name, for building and starting the mod outside the game.
+package net.minecraft.client.renderer;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.ItemStack;
+
+public interface ItemMeshDefinition {
+
+	ModelResourceLocation func_178113_a(ItemStack stack);
+}

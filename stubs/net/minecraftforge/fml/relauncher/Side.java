@@ -1,0 +1,6 @@
+// Stand-in of Forge 1.12.2's class of this name, for building and starting the mod outside the game.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}
