@@ -97,10 +97,15 @@ public class ClientLoadTest {
 	}
 
 	@Test
-	public void registersLiquidMythWithItsBucketBlockAndItem() {
+	public void liquidMythKeepsEachTextureForItsOwnState() {
 		Fluid fluid = FluidRegistry.getFluid("liquidmyth");
 		assertEquals("minecraft:blocks/myth_still", fluid.getStill().toString());
 		assertEquals("minecraft:blocks/myth_flowing", fluid.getFlowing().toString());
+	}
+
+	@Test
+	public void registersLiquidMythWithItsBucketBlockAndItem() {
+		Fluid fluid = FluidRegistry.getFluid("liquidmyth");
 		assertEquals(20, fluid.getLuminosity());
 		assertEquals(983, fluid.getDensity());
 		assertEquals(0, fluid.getViscosity());
