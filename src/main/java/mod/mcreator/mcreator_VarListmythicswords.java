@@ -1,7 +1,7 @@
 package mod.mcreator;
 
 /**
- * This class declares no members, so nothing reads from or writes to it in the shown code.
+ * This class declares no members, so nothing reads from or writes to it.
  */
 public class mcreator_VarListmythicswords {
 

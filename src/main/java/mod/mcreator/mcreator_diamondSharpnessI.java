@@ -25,7 +25,7 @@ public class mcreator_diamondSharpnessI {
 	public void load(FMLInitializationEvent event) {
 
 		// Define the recipe's result
-		ItemStack recStack = new ItemStack(mcreator_mythicDiamondSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicDiamondSword.block, 1);
 		// The enchantment is placed on the result stack before it is registered, so every craft of
 		// this recipe gives a sword at level 1 of that enchantment.
 		recStack.func_77966_a(Enchantments.field_185302_k, 1);

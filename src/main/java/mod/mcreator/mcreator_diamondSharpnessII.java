@@ -25,7 +25,7 @@ public class mcreator_diamondSharpnessII {
 	public void load(FMLInitializationEvent event) {
 
 		// Define the recipe's result
-		ItemStack recStack = new ItemStack(mcreator_mythicDiamondSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicDiamondSword.block, 1);
 		// This level is set one higher than in the first diamond recipe, and the same sword sits
 		// in the centre slot, so a sword made here can be put back in to craft another level.
 		recStack.func_77966_a(Enchantments.field_185302_k, 2);

@@ -25,7 +25,7 @@ public class mcreator_diamondSharpnessIII {
 	public void load(FMLInitializationEvent event) {
 
 		// Define the recipe's result
-		ItemStack recStack = new ItemStack(mcreator_mythicDiamondSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicDiamondSword.block, 1);
 		// The level here is three, and the same sword sits in the centre slot, so the sword is
 		// both taken in and given back by this recipe.
 		recStack.func_77966_a(Enchantments.field_185302_k, 3);

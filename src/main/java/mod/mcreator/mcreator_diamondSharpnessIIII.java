@@ -25,7 +25,7 @@ public class mcreator_diamondSharpnessIIII {
 	public void load(FMLInitializationEvent event) {
 
 		// Define the recipe's result
-		ItemStack recStack = new ItemStack(mcreator_mythicDiamondSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicDiamondSword.block, 1);
 		// The level here is four; the recipe name must stay unique among all registered recipes,
 		// so the four diamond variants each carry their own name.
 		recStack.func_77966_a(Enchantments.field_185302_k, 4);

@@ -25,7 +25,7 @@ public class mcreator_emeraldSharpnessI {
 	public void load(FMLInitializationEvent event) {
 
 		// Define the recipe's result
-		ItemStack recStack = new ItemStack(mcreator_mythicEmeraldSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicEmeraldSword.block, 1);
 		// This level matches the first diamond recipe, but the sword differs, so the two recipes
 		// only share their outer ingredients and never clash on the centre slot.
 		recStack.func_77966_a(Enchantments.field_185302_k, 1);

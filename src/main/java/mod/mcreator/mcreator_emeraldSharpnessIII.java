@@ -25,7 +25,7 @@ public class mcreator_emeraldSharpnessIII {
 	public void load(FMLInitializationEvent event) {
 
 		// Define the recipe's result
-		ItemStack recStack = new ItemStack(mcreator_mythicEmeraldSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicEmeraldSword.block, 1);
 		// The level here is three; the recipe name must stay unique among all registered recipes,
 		// so each emerald variant keeps its own name.
 		recStack.func_77966_a(Enchantments.field_185302_k, 3);

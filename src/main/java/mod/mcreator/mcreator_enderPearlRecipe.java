@@ -25,7 +25,7 @@ public class mcreator_enderPearlRecipe {
 	public void load(FMLInitializationEvent event) {
 
 		// Define the recipe's result
-		ItemStack recStack = new ItemStack(Items.field_151079_bi, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151079_bi, 1);
 		// Create a recipe
 		Object[] recipe = new Object[] {" 1 ", "345", " 7 ", '1',
 				(Ingredient.func_193369_a(new ItemStack(mcreator_mythDust.block, (int) (1)))), '3',

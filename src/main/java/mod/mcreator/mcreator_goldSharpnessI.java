@@ -29,11 +29,11 @@ public class mcreator_goldSharpnessI {
 	 */
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_mythicGoldSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicGoldSword.block, 1);
 
 		// The enchantment is put on the output stack before registration, so every craft returns a
 		// copy with level 1.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 1);
+		recStack.func_77966_a(Enchantments.field_185302_k, 1);
 
 		// Each digit in the 3x3 pattern must be mapped below, and spaces are empty slots. 1, 3, 5
 		// and 7 form a plus shape around slot 4.

@@ -26,11 +26,11 @@ public class mcreator_goldSharpnessII {
 	 */
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_mythicGoldSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicGoldSword.block, 1);
 
 		// Level 2 is fixed on the output stack. Input swords keep no enchantments of their own,
 		// because the output is a new stack.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 2);
+		recStack.func_77966_a(Enchantments.field_185302_k, 2);
 
 		// The keys 1, 3, 5 and 7 all map to the same item, so the four slots around the sword must
 		// match.

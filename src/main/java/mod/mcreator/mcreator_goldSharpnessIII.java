@@ -25,11 +25,11 @@ public class mcreator_goldSharpnessIII {
 	 */
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_mythicGoldSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicGoldSword.block, 1);
 
 		// Level 3 is written onto the output stack, which is built once and reused as the result
 		// for every craft.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 3);
+		recStack.func_77966_a(Enchantments.field_185302_k, 3);
 
 		// A recipe pattern needs a mapping for every non-space character. A missing key fails
 		// registration.

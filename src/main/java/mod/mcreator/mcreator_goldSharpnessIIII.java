@@ -25,10 +25,10 @@ public class mcreator_goldSharpnessIIII {
 	 */
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_mythicGoldSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicGoldSword.block, 1);
 
 		// Level 4 is set on the result stack before the recipe is registered.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 4);
+		recStack.func_77966_a(Enchantments.field_185302_k, 4);
 
 		// The centre slot takes the sword item itself, so the recipe consumes one sword and
 		// returns one enchanted sword.

@@ -25,7 +25,7 @@ public class mcreator_hammerRecipe {
 	 */
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_hammer.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_hammer.block, 1);
 
 		// Pattern rows are read top to bottom. Keys 2, 4 and 6 share one item along the diagonal,
 		// and 1 and 5 share another beside it. The unused digits 3, 7, 8 and 9 need no mapping

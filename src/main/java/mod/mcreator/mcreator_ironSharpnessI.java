@@ -25,10 +25,10 @@ public class mcreator_ironSharpnessI {
 	 */
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_mythicIronSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicIronSword.block, 1);
 
 		// The level is fixed on the output stack, so every craft yields level 1.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 1);
+		recStack.func_77966_a(Enchantments.field_185302_k, 1);
 
 		// The plus-shaped layout matches the gold tiers, with the iron sword at slot 4.
 		Object[] recipe = new Object[]{

@@ -25,10 +25,10 @@ public class mcreator_ironSharpnessII {
 	 */
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_mythicIronSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicIronSword.block, 1);
 
 		// Level 2 is applied once here to the shared result stack.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 2);
+		recStack.func_77966_a(Enchantments.field_185302_k, 2);
 
 		// All four ring keys map to one item, so mixed ring items won't match.
 		Object[] recipe = new Object[]{

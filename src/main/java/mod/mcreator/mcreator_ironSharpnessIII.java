@@ -25,10 +25,10 @@ public class mcreator_ironSharpnessIII {
 	 */
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_mythicIronSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicIronSword.block, 1);
 
 		// Level 3 is set on the result before registration.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 3);
+		recStack.func_77966_a(Enchantments.field_185302_k, 3);
 
 		// Every pattern digit has a mapping. Spaces stay empty.
 		Object[] recipe = new Object[]{

@@ -25,10 +25,10 @@ public class mcreator_ironSharpnessIIII {
 	 */
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_mythicIronSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_mythicIronSword.block, 1);
 
 		// Level 4 is fixed on the output stack.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 4);
+		recStack.func_77966_a(Enchantments.field_185302_k, 4);
 
 		// The centre slot consumes the iron sword itself.
 		Object[] recipe = new Object[]{
